@@ -1,0 +1,5 @@
+package com.belladex.tyred;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
